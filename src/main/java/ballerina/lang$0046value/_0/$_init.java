@@ -33,17 +33,13 @@ public class $_init {
      */
     static void createCloneableTypes() {
         BUnionType cloneableType = new BUnionType("CloneableType", $_module_constants.$module0, 1, false, 0L);
-        cloneableType.setMemberTypes($_typeref_type_constants.createCloneableMembers(cloneableType,
-                PredefinedTypes.TYPE_XML, $_array_type_constants.$arrayType3, false));
-        cloneableType.setOriginalMemberTypes($_typeref_type_constants.createCloneableMembers(cloneableType,
-                PredefinedTypes.TYPE_XML, $_array_type_constants.$arrayType3, false));
+        $_typeref_type_constants.setCloneableMembers(cloneableType, cloneableType, PredefinedTypes.TYPE_XML,
+                $_array_type_constants.$arrayType3, false);
         $type$CloneableType = cloneableType;
 
         BUnionType readonlyType = new BUnionType("CloneableType & readonly", $_module_constants.$module0, 1, true, 0L);
-        readonlyType.setMemberTypes($_typeref_type_constants.createCloneableMembers(readonlyType,
-                PredefinedTypes.TYPE_READONLY_XML, $_array_type_constants.$arrayType4, true));
-        readonlyType.setOriginalMemberTypes($_typeref_type_constants.createCloneableMembers(readonlyType,
-                PredefinedTypes.TYPE_READONLY_XML, $_array_type_constants.$arrayType4, true));
+        $_typeref_type_constants.setCloneableMembers(readonlyType, readonlyType, PredefinedTypes.TYPE_READONLY_XML,
+                $_array_type_constants.$arrayType4, true);
         $type$_ballerina$0047lang$0046value$00580$0058CloneableType___readonly_ = readonlyType;
     }
 

@@ -46,10 +46,15 @@ public class $_typeref_type_constants {
     }
 
     /**
-     * The members of Cloneable and of its kinds: readonly, an xml type, an array of the union, and a
-     * map and a table of maps constrained by the union itself.
+     * Gives a union Cloneable's kind of members, each list its own array: readonly, an xml type, an
+     * array, and a map and a table of maps constrained by self.
      */
-    public static Type[] createCloneableMembers(Type self, Type xml, Type array, boolean readonly) {
+    public static void setCloneableMembers(BUnionType union, Type self, Type xml, Type array, boolean readonly) {
+        union.setMemberTypes(createCloneableMembers(self, xml, array, readonly));
+        union.setOriginalMemberTypes(createCloneableMembers(self, xml, array, readonly));
+    }
+
+    static Type[] createCloneableMembers(Type self, Type xml, Type array, boolean readonly) {
         return new Type[] { PredefinedTypes.TYPE_READONLY, xml, array, new BMapType(self, readonly),
                 new BTableType(new BMapType(self, readonly), readonly) };
     }
@@ -64,10 +69,8 @@ public class $_typeref_type_constants {
         $typeRefType$JsonDecimal.setReferredType(createJsonUnion($typeRefType$JsonDecimal,
                 PredefinedTypes.TYPE_DECIMAL, $_array_type_constants.$arrayType1));
         BUnionType cloneable = new BUnionType("Cloneable", $_module_constants.$module0, 1, false, 0L);
-        cloneable.setMemberTypes(createCloneableMembers($typeRefType$Cloneable, PredefinedTypes.TYPE_XML,
-                $_array_type_constants.$arrayType2, false));
-        cloneable.setOriginalMemberTypes(createCloneableMembers($typeRefType$Cloneable, PredefinedTypes.TYPE_XML,
-                $_array_type_constants.$arrayType2, false));
+        setCloneableMembers(cloneable, $typeRefType$Cloneable, PredefinedTypes.TYPE_XML,
+                $_array_type_constants.$arrayType2, false);
         $typeRefType$Cloneable.setReferredType(cloneable);
         $typeRefType$CloneableType.setReferredType($_init.$type$CloneableType);
         $typeRefType$AnydataType.setReferredType(PredefinedTypes.TYPE_ANYDATA);
