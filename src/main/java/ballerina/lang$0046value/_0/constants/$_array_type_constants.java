@@ -48,7 +48,7 @@ public class $_array_type_constants {
         $arrayType3.setElementType($_init.$type$CloneableType, 1, false);
     }
 
-    static void populateReadonlyCloneableArray() {
+    static void populateReadonlyCloneableTypeArray() {
         $arrayType4.setElementType(new BIntersectionType("", $_module_constants.$module0, new Type[] { $_init.$type$CloneableType, PredefinedTypes.TYPE_READONLY }, $_init.$type$_ballerina$0047lang$0046value$00580$0058CloneableType___readonly_, 1, true), 1, true);
     }
 
@@ -62,6 +62,6 @@ public class $_array_type_constants {
         populateJsonDecimalArray();
         populateCloneableArray();
         populateCloneableTypeArray();
-        populateReadonlyCloneableArray();
+        populateReadonlyCloneableTypeArray();
     }
 }

@@ -86,15 +86,15 @@ public class $_union_type_constants {
         return types;
     }
 
-    static void populateJsonFloatUnion() {
+    static void populateJsonFloatErrorUnion() {
         // Each array's size must equal the number of slots filled, or the unfilled slots stay
         // null. Here the original JsonFloat|error has 2 entries and flattens to 7: (), boolean,
         // string, float, JsonFloat[], map<JsonFloat> and error.
-        $unionType3.setMemberTypes(createJsonFloatMembers(new Type[7]));
-        $unionType3.setOriginalMemberTypes(createOriginalJsonFloatMembers(new Type[2]));
+        $unionType3.setMemberTypes(createJsonFloatErrorMembers(new Type[7]));
+        $unionType3.setOriginalMemberTypes(createOriginalJsonFloatErrorMembers(new Type[2]));
     }
 
-    static Type[] createJsonFloatMembers(Type[] types) {
+    static Type[] createJsonFloatErrorMembers(Type[] types) {
         types[0] = PredefinedTypes.TYPE_NULL;
         types[1] = PredefinedTypes.TYPE_BOOLEAN;
         types[2] = PredefinedTypes.TYPE_STRING;
@@ -107,18 +107,18 @@ public class $_union_type_constants {
         types[6] = PredefinedTypes.TYPE_ERROR;
         return types;
     }
-    static Type[] createOriginalJsonFloatMembers(Type[] types) {
+    static Type[] createOriginalJsonFloatErrorMembers(Type[] types) {
         types[0] = $_typeref_type_constants.$typeRefType$JsonFloat;
         types[1] = PredefinedTypes.TYPE_ERROR;
         return types;
     }
 
-    static void populateJsonDecimalUnion() {
-        $unionType4.setMemberTypes(createJsonDecimalMembers(new Type[7]));
-        $unionType4.setOriginalMemberTypes(createOriginalJsonDecimalMembers(new Type[2]));
+    static void populateJsonDecimalErrorUnion() {
+        $unionType4.setMemberTypes(createJsonDecimalErrorMembers(new Type[7]));
+        $unionType4.setOriginalMemberTypes(createOriginalJsonDecimalErrorMembers(new Type[2]));
     }
 
-    static Type[] createJsonDecimalMembers(Type[] types) {
+    static Type[] createJsonDecimalErrorMembers(Type[] types) {
         types[0] = PredefinedTypes.TYPE_NULL;
         types[1] = PredefinedTypes.TYPE_BOOLEAN;
         types[2] = PredefinedTypes.TYPE_STRING;
@@ -128,7 +128,7 @@ public class $_union_type_constants {
         types[6] = PredefinedTypes.TYPE_ERROR;
         return types;
     }
-    static Type[] createOriginalJsonDecimalMembers(Type[] types) {
+    static Type[] createOriginalJsonDecimalErrorMembers(Type[] types) {
         types[0] = $_typeref_type_constants.$typeRefType$JsonDecimal;
         types[1] = PredefinedTypes.TYPE_ERROR;
         return types;
@@ -203,8 +203,8 @@ public class $_union_type_constants {
         populateAnydataErrorUnion();
         populateAnyErrorUnion();
         populateJsonErrorUnion();
-        populateJsonFloatUnion();
-        populateJsonDecimalUnion();
+        populateJsonFloatErrorUnion();
+        populateJsonDecimalErrorUnion();
         populateTypeUnion();
         populateXmlItemUnion();
         populateXmlReadonlyItemUnion();
